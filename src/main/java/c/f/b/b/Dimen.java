@@ -11,7 +11,7 @@ public final class Dimen {
    /**
     * The values rise in step with declaration order, one per line, from 2131165844 here to
     * 2131165922 at action_bar_size. That order lets a single ascending run be checked by eye, but
-    * no code shown relies on it.
+    * no code here relies on it.
     */
    public static final int abc_action_bar_content_inset_material = 2131165844;
    public static final int abc_action_bar_content_inset_with_nav = 2131165845;
